@@ -17,7 +17,7 @@ public class Kreload_CMD implements CommandExecutor {
             FileManager.relaodFile();
             sender.sendMessage(Data.Prefix + "§aDie Config wurde erfolgreich neugeladen!");
         } else {
-            sender.sendMessage(Data.noPerm);
+            sender.sendMessage(Data.Prefix + Data.noPerm);
         }
 
         return false;

@@ -4,9 +4,9 @@ public class Data {
 
     public static String Prefix = "§2[KopfSystem] §8» §7";
     /**
-     * Built once when the class loads, so a later change to Prefix does not reach this message.
+     * Sent after the current Prefix.
      */
-    public static final String noPerm = Prefix + "§cDazu hast du keine Berechtigung!.";
+    public static final String noPerm = "§cDazu hast du keine Berechtigung!.";
 
     public static Integer kopfCooldown = 1209600;
 
